@@ -1,0 +1,4 @@
+package kz.evvanix.kafka.model;
+
+public record Box(byte[] value) {
+}
