@@ -1,4 +1,3 @@
 package kz.evvanix.kafka.model;
 
-public record Box(byte[] value) {
-}
+public record Box(byte[] value) {}
